@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class BlackDiceRangedItemUsedProcedure {
 	/**
-	 * Touches the same seven attributes the white die sets, each with a fresh
+	 * Touches seven of the eight attributes the white die sets (not f_22284_), each with a fresh
 	 * RandomSource.m_216327_(); most bounds are -7 and 9 instead of -6 and 6.
 	 */
 	public static void execute(Entity entity) {

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class WhiteDiceRangedItemUsedProcedure {
 	/**
 	 * Sets fixed base values rather than adding, so repeated use always gives the same result;
-	 * f_22284_, which the purple die changes, is not set here.
+	 * f_22284_, which the purple die changes, is set back too.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -22,6 +22,7 @@ public class WhiteDiceRangedItemUsedProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(4);
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0);
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(0);
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(0);
 		// Only players are told about the reset.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Attributes reset!"), false);
