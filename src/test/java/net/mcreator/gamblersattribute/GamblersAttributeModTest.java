@@ -66,7 +66,7 @@ class GamblersAttributeModTest {
 	void whiteDieSetsFixedBaseValuesBackArmorIncluded() {
 		Example.ATTRIBUTES.forEach(attribute -> player.m_21051_(attribute).m_22100_(9));
 		rolls("white");
-		assertEquals(List.of(2.0, 20.0, 0.1, 0.0, 4.0, 0.0, 0.0, 0.0), baseValues(player));
+		assertEquals(List.of(1.0, 20.0, 0.1, 0.0, 4.0, 0.0, 0.0, 0.0), baseValues(player));
 		assertEquals("Attributes reset!", player.chat.get(0));
 	}
 
@@ -83,8 +83,9 @@ class GamblersAttributeModTest {
 		WhiteDiceRangedItemUsedProcedure.execute(null);
 		LivingEntity mob = new LivingEntity(null, null);
 		RedDiceRangedItemUsedProcedure.execute(mob);
+		mob.m_21051_(Example.ATTRIBUTES.get(0)).m_22100_(9);
 		WhiteDiceRangedItemUsedProcedure.execute(mob);
-		assertEquals(2.0, mob.m_21051_(Example.ATTRIBUTES.get(0)).m_22115_());
+		assertEquals(1.0, mob.m_21051_(Example.ATTRIBUTES.get(0)).m_22115_());
 	}
 
 	@Test

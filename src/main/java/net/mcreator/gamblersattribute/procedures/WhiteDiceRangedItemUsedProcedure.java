@@ -15,7 +15,7 @@ public class WhiteDiceRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// Puts the base values back to their defaults
-		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(2);
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(1);
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
 		((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22100_(0);
