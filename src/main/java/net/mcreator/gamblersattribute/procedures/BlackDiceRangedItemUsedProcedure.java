@@ -22,19 +22,19 @@ public class BlackDiceRangedItemUsedProcedure {
 		// Rolls a random change for every attribute at once
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_()
-						+ Mth.m_216271_(RandomSource.m_216327_(), (int) -7, (int) 9));
+						+ Mth.m_216271_(RandomSource.m_216327_(), -7, 9));
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()
-						+ Mth.m_216271_(RandomSource.m_216327_(), (int) -7, (int) 7));
+						+ Mth.m_216271_(RandomSource.m_216327_(), -7, 7));
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 0));
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 		((LivingEntity) entity).m_21051_(Attributes.f_22286_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), (int) -7, (int) 9));
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), -7, 9));
 		((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), (int) -7, (int) 9));
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), -7, 9));
 		((LivingEntity) entity).m_21051_(Attributes.f_22278_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), (int) -7, (int) 9));
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), -7, 9));
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), (int) -7, (int) 9));
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), -7, 9));
 	}
 }

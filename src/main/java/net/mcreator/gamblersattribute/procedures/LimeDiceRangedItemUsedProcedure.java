@@ -17,7 +17,7 @@ public class LimeDiceRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 0));
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 		// Only players get the message; other living entities change silently.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Speed Attribute Changed!"), false);

@@ -17,7 +17,7 @@ public class OrangeDiceRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), (int) -6, (int) 6));
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + Mth.m_216271_(RandomSource.m_216327_(), -6, 6));
 		// Only players get the message; other living entities change silently.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Attack Speed Attribute Changed!"), false);
