@@ -1,7 +1,6 @@
 package net.mcreator.gamblersattribute.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,15 +13,14 @@ import net.minecraftforge.fml.common.Mod;
 public class GamblersAttributeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory match the registered type.
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.RED_DICE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.WHITE_DICE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.PINK_DICE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.LIME_DICE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.GREEN_DICE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.YELLOW_DICE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.ORANGE_DICE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.PURPLE_DICE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GamblersAttributeModEntities.BLACK_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.RED_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.WHITE_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.PINK_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.LIME_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.GREEN_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.YELLOW_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.ORANGE_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.PURPLE_DICE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GamblersAttributeModEntities.BLACK_DICE.get(), ThrownItemRenderer::new);
 	}
 }
