@@ -2,7 +2,6 @@ package net.mcreator.gamblersattribute.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GamblersAttributeModTabs {
 	/**
@@ -16,7 +15,7 @@ public class GamblersAttributeModTabs {
 			public ItemStack m_6976_() {
 				// WHITE_DICE.get() is resolved each time this runs, not when load() builds the
 				// tab.
-				return new ItemStack((ItemLike) GamblersAttributeModItems.WHITE_DICE.get());
+				return new ItemStack(GamblersAttributeModItems.WHITE_DICE.get());
 			}
 
 			@Override
